@@ -60,26 +60,24 @@ public class cTest {
         assertEquals(c.ic_media_play_dark + 1, c.ic_media_play_light);
         assertEquals(c.ic_media_stop_dark + 1, c.ic_media_stop_light);
         assertEquals(c.ic_vol_type_tv_dark + 1, c.ic_vol_type_tv_light);
-        int mrPairs = 0;
-        for (Field field : fieldsByName()) {
-            String name = field.getName();
-            if (name.startsWith("mr_") && name.endsWith("_dark")) {
-                assertEquals(name, field.getInt(null) + 1, value(name.substring(0, name.length() - 5) + "_light"));
-                mrPairs++;
-            }
-        }
-        assertEquals(9, mrPairs);
         assertEquals(c.ic_vol_type_speaker_dark + 1, c.ic_vol_type_speaker_group_dark);
         assertEquals(c.ic_vol_type_speaker_group_dark + 1, c.ic_vol_type_speaker_group_light);
         assertEquals(c.ic_vol_type_speaker_group_light + 1, c.ic_vol_type_speaker_light);
 
         int[][] gaps = {{2131165278, 2131165473}, {2131165645, 2131165647}, {2131165654, 2131165654},
                 {2131165675, 2131165675}, {2131165688, 2131165753}};
-        for (Field field : fieldsByName()) {
+        int mrPairs = 0;
+        for (Field field : c.class.getDeclaredFields()) {
+            String name = field.getName();
             int v = field.getInt(null);
+            if (name.startsWith("mr_") && name.endsWith("_dark")) {
+                assertEquals(name, v + 1, value(name.substring(0, name.length() - 5) + "_light"));
+                mrPairs++;
+            }
             for (int[] gap : gaps) {
-                assertFalse(field.getName(), v >= gap[0] && v <= gap[1]);
+                assertFalse(name, v >= gap[0] && v <= gap[1]);
             }
         }
+        assertEquals(9, mrPairs);
     }
 }
