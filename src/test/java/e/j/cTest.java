@@ -16,15 +16,10 @@ public class cTest {
         return c.class.getField(name).getInt(null);
     }
 
-    private static Field[] fieldsByName() {
-        Field[] fields = c.class.getDeclaredFields();
-        Arrays.sort(fields, Comparator.comparing(Field::getName));
-        return fields;
-    }
-
     @Test
     public void everyFieldIsAnIntConstantAscendingInNameOrder() throws Exception {
-        Field[] fields = fieldsByName();
+        Field[] fields = c.class.getDeclaredFields();
+        Arrays.sort(fields, Comparator.comparing(Field::getName));
         for (Field field : fields) {
             int mods = field.getModifiers();
             assertTrue(field.getName(), Modifier.isPublic(mods) && Modifier.isStatic(mods) && Modifier.isFinal(mods));
